@@ -12,9 +12,9 @@ public class LoadPromotion {
 	 */
 	public Collection<Promotion> promotions(Result<Promotion> promotionInfo) {
 		Collection<Promotion> promotions = new ArrayList<Promotion>();
-		for (Promotion u : promotionInfo) {
-			System.out.println("Promtion : " + u.getPromotionID());
-			promotions.add(u);
+		for (Promotion promotion : promotionInfo) {
+			System.out.println("Promtion : " + promotion.getPromotionID());
+			promotions.add(promotion);
 		}
 		return promotions;
 	}
